@@ -1,0 +1,9 @@
+package net.mcreator.justorcs.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrcFatItem extends Item {
+	public OrcFatItem() {
+		super(new Item.Properties());
+	}
+}

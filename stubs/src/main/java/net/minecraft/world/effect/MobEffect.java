@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's MobEffect: only what just_orcs calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect() {
+	}
+}
