@@ -110,7 +110,7 @@ class OrcTest {
 		assertFalse(orc.m_6785_(1000));
 	}
 
-	private static List<Class<?>> goalClasses(GoalSelector selector) {
+	static List<Class<?>> goalClasses(GoalSelector selector) {
 		return selector.getAvailableGoals().stream().<Class<?>>map(goal -> goal.getGoal().getClass())
 				.map(c -> c.isAnonymousClass() ? c.getSuperclass() : c).toList();
 	}
