@@ -79,10 +79,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void m_8127_() {
-		vehicle = null;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}

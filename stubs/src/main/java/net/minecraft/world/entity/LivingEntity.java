@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -108,10 +106,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	@Override
-	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
