@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("just_orcs")
 public class JustOrcsMod {
-	public static final String MODID = "just_orcs";
-
 	/**
 	 * Attaches every register to the mod bus, so that each fills when its registry fires.
 	 */
