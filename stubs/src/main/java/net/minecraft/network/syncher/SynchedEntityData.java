@@ -27,8 +27,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (items.putIfAbsent(key.id(), value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+		items.put(key.id(), value);
 	}
 
 	@SuppressWarnings("unchecked")
