@@ -21,8 +21,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * The base texture is blank.png, so what shows depends on the layers added below. They run in the
@@ -37,11 +35,6 @@ public class OrcRenderer extends MobRenderer<OrcEntity, Modelorc<OrcEntity>> {
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OrcEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Entity _entity = entity;
-				Level world = _entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (HunterConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// A new model is built from LAYER_LOCATION on every frame for every matching
@@ -66,11 +59,6 @@ public class OrcRenderer extends MobRenderer<OrcEntity, Modelorc<OrcEntity>> {
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OrcEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Entity _entity = entity;
-				Level world = _entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (WaspkeeperConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new Modelorc(Minecraft.m_91087_().m_167973_().m_171103_(Modelorc.LAYER_LOCATION));
@@ -88,11 +76,6 @@ public class OrcRenderer extends MobRenderer<OrcEntity, Modelorc<OrcEntity>> {
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OrcEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Entity _entity = entity;
-				Level world = _entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (WarriorConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new Modelorc(Minecraft.m_91087_().m_167973_().m_171103_(Modelorc.LAYER_LOCATION));
@@ -109,11 +92,6 @@ public class OrcRenderer extends MobRenderer<OrcEntity, Modelorc<OrcEntity>> {
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OrcEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Entity _entity = entity;
-				Level world = _entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (OrcConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new Modelorc(Minecraft.m_91087_().m_167973_().m_171103_(Modelorc.LAYER_LOCATION));
@@ -131,11 +109,6 @@ public class OrcRenderer extends MobRenderer<OrcEntity, Modelorc<OrcEntity>> {
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OrcEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Entity _entity = entity;
-				Level world = _entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (NoConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The sitting model is looked up under its own LAYER_LOCATION, so that layer
@@ -153,11 +126,6 @@ public class OrcRenderer extends MobRenderer<OrcEntity, Modelorc<OrcEntity>> {
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OrcEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Entity _entity = entity;
-				Level world = _entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (NoConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new Modelorc_sitting(Minecraft.m_91087_().m_167973_().m_171103_(Modelorc_sitting.LAYER_LOCATION));
@@ -173,11 +141,6 @@ public class OrcRenderer extends MobRenderer<OrcEntity, Modelorc<OrcEntity>> {
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OrcEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Entity _entity = entity;
-				Level world = _entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (NoConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new Modelorc_sitting(Minecraft.m_91087_().m_167973_().m_171103_(Modelorc_sitting.LAYER_LOCATION));
@@ -194,11 +157,6 @@ public class OrcRenderer extends MobRenderer<OrcEntity, Modelorc<OrcEntity>> {
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OrcEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Entity _entity = entity;
-				Level world = _entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SittingConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new Modelorc_sitting(Minecraft.m_91087_().m_167973_().m_171103_(Modelorc_sitting.LAYER_LOCATION));
