@@ -143,22 +143,22 @@ public class OrcEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on every call, so the "just_orcs" ids must match the
 		// registered sound names exactly.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_orcs:orc_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_orcs:orc_idle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_orcs:orc_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_orcs:orc_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_orcs:orc_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_orcs:orc_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_orcs:orc_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_orcs:orc_death"));
 	}
 
 	@Override

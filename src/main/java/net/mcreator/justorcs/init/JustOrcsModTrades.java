@@ -20,13 +20,13 @@ public class JustOrcsModTrades {
 			// The trade map is keyed by villager level; this appends to level 3. Two orc hair buy
 			// five of the item, with 3 uses, 5 xp and a 0.05 price multiplier.
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack(JustOrcsModItems.ORC_HAIR.get(), (int) 2),
-							new ItemStack(Items.f_42616_, (int) 5), 3, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(JustOrcsModItems.ORC_HAIR.get(), 2),
+							new ItemStack(Items.f_42616_, 5), 3, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// One boarc tusk for six, appended at level 1, with 10 uses and 5 xp.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(JustOrcsModItems.BOARC_TUSK.get()),
-					new ItemStack(Items.f_42616_, (int) 6), 10, 5, 0.05f));
+					new ItemStack(Items.f_42616_, 6), 10, 5, 0.05f));
 		}
 	}
 }

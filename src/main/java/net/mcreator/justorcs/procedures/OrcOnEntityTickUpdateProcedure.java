@@ -20,7 +20,7 @@ public class OrcOnEntityTickUpdateProcedure {
 		}
 		if (((entity instanceof OrcEntity _datEntI ? _datEntI.m_20088_().m_135370_(OrcEntity.DATA_ChangeCharge) : 0)) >= 10) {
 			if (entity instanceof OrcEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(OrcEntity.DATA_ChangeCharge, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(OrcEntity.DATA_ChangeCharge, 0);
 			// DATA_IsSitting is cleared only while DATA_IsOrc is still set. The two m_20159_ cases
 			// exclude each other, so each pass changes at most one flag.
 			if (((entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsOrc)) == (true))) {

@@ -14,7 +14,7 @@ public class OrcOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof OrcEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(OrcEntity.DATA_RandomNumber, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
+			_datEntSetI.m_20088_().m_135381_(OrcEntity.DATA_RandomNumber, Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
 		// Values 1 to 4 each set a different flag. Any other value sets none, leaving every role
 		// condition false.
 		if (((entity instanceof OrcEntity _datEntI ? _datEntI.m_20088_().m_135370_(OrcEntity.DATA_RandomNumber) : 0)) == 1) {

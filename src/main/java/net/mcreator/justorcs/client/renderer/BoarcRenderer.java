@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BoarcRenderer extends MobRenderer<BoarcEntity, Modelboarc<BoarcEntity>> {
 	public BoarcRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelboarc<BoarcEntity>(context.m_174023_(Modelboarc.LAYER_LOCATION)), (float) 1.1);
+		super(context, new Modelboarc<BoarcEntity>(context.m_174023_(Modelboarc.LAYER_LOCATION)), 1.1f);
 	}
 
 	@Override

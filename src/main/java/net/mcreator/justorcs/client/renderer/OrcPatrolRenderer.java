@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class OrcPatrolRenderer extends MobRenderer<OrcPatrolEntity, Modelorc<OrcPatrolEntity>> {
 	public OrcPatrolRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelorc<OrcPatrolEntity>(context.m_174023_(Modelorc.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelorc<OrcPatrolEntity>(context.m_174023_(Modelorc.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class OrcRenderer extends MobRenderer<OrcEntity, Modelorc<OrcEntity>> {
 	public OrcRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelorc<OrcEntity>(context.m_174023_(Modelorc.LAYER_LOCATION)), (float) 1.1);
+		super(context, new Modelorc<OrcEntity>(context.m_174023_(Modelorc.LAYER_LOCATION)), 1.1f);
 		// If the hunter condition holds, this layer draws the standing model with warchief.png.
 		this.m_115326_(new RenderLayer<OrcEntity, Modelorc<OrcEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("just_orcs:textures/entities/warchief.png");
