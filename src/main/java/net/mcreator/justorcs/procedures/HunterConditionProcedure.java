@@ -10,7 +10,7 @@ public class HunterConditionProcedure {
 			return false;
 		// Returns false for null and for any entity that is not an OrcEntity; otherwise returns
 		// the stored DATA_IsHunter flag.
-		return ((entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsHunter)) == (true));
+		return entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsHunter);
 	}
 
 }

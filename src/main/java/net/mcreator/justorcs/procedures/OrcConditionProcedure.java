@@ -10,7 +10,7 @@ public class OrcConditionProcedure {
 			return false;
 		// Returns false for null and for non-OrcEntity entities; otherwise returns the stored
 		// DATA_IsOrc flag.
-		return ((entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsOrc)) == (true));
+		return entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsOrc);
 	}
 
 }

@@ -10,7 +10,7 @@ public class SittingConditionProcedure {
 			return false;
 		// Returns false for null and for non-OrcEntity entities; otherwise returns the stored
 		// DATA_IsSitting flag.
-		return ((entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsSitting)) == (true));
+		return entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsSitting);
 	}
 
 }

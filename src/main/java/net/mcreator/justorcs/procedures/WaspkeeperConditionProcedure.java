@@ -10,7 +10,7 @@ public class WaspkeeperConditionProcedure {
 			return false;
 		// Returns false for null and for non-OrcEntity entities; otherwise returns the stored
 		// DATA_IsWaspkeeper flag.
-		return ((entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsWaspkeeper)) == (true));
+		return entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsWaspkeeper);
 	}
 
 }
