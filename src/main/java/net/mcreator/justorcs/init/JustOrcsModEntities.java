@@ -39,11 +39,10 @@ public class JustOrcsModEntities {
 					.setCustomClientFactory(OrcPatrolEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The cast is unchecked; it holds because the builder is typed with the same T. The registry
-	 * name is also passed to the builder, so both stay equal.
+	 * The registry name is also passed to the builder, so both stay equal.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
