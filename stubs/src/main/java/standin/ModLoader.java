@@ -90,7 +90,7 @@ public final class ModLoader {
 		if (loaded != null)
 			return loaded;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		// 1. Each mod root, found by its META-INF/mods.toml, gets a fresh mod bus; its @Mod class is built with that bus current.
+		// Each mod root, found by its META-INF/mods.toml, gets a fresh mod bus; its @Mod class is built with that bus current.
 		Map<IEventBus, List<Class<?>>> mods = new LinkedHashMap<>();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			IEventBus modBus = new EventBus();
@@ -103,7 +103,7 @@ public final class ModLoader {
 				}
 			}
 		}
-		// 2. Event bus subscribers, loaded and initialised as they are registered; client ones only on the client.
+		// Event bus subscribers, loaded and initialised as they are registered; client ones only on the client.
 		for (Map.Entry<IEventBus, List<Class<?>>> mod : mods.entrySet()) {
 			for (Class<?> subscriber : mod.getValue()) {
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
@@ -111,15 +111,15 @@ public final class ModLoader {
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod.getKey() : MinecraftForge.EVENT_BUS).register(Class.forName(subscriber.getName(), true, loader));
 			}
 		}
-		// 3. Registries, in this order.
+		// Registries, in this order.
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 				new ForgeRegistry<>(Registries.f_279569_)))
 			post(mods, new RegisterEvent(registry));
-		// 4. Attributes, which every living entity reads from then on.
+		// Attributes, which every living entity reads from then on.
 		post(mods, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		// 5. Common setup.
+		// Common setup.
 		post(mods, new FMLCommonSetupEvent());
-		// 6. The client: models, renderers and creative tabs.
+		// The client: models, renderers and creative tabs.
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new HashMap<>();
 		if (dist == Dist.CLIENT) {
@@ -139,7 +139,7 @@ public final class ModLoader {
 				tabs.put(tab, event.getEntries());
 			}
 		}
-		// 7. The server, then each profession's trades, levels 1 to 5.
+		// The server, then each profession's trades, levels 1 to 5.
 		MinecraftServer server = new MinecraftServer();
 		Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 		for (VillagerProfession profession : PROFESSIONS) {
