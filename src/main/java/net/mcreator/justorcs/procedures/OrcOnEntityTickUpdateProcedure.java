@@ -24,11 +24,11 @@ public class OrcOnEntityTickUpdateProcedure {
 			// DATA_IsSitting is cleared only while DATA_IsOrc is still set. The two m_20159_ cases
 			// exclude each other, so each pass changes at most one flag.
 			if (((entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsOrc)) == (true))) {
-				if (((entity.m_20159_()) == (true) && ((entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsOrc)) == (true)))) {
+				if (entity.m_20159_() && entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsOrc)) {
 					if (entity instanceof OrcEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(OrcEntity.DATA_IsOrc, false);
 				}
-				if (((entity.m_20159_()) == (false) && ((entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsSitting)) == (true)))) {
+				if (!entity.m_20159_() && entity instanceof OrcEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OrcEntity.DATA_IsSitting)) {
 					if (entity instanceof OrcEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(OrcEntity.DATA_IsSitting, false);
 				}
